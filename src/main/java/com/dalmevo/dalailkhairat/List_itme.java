@@ -13,7 +13,7 @@ class List_itme {
     }
 
     public List_itme(int id, String title, int folder_id) {
-
+        this(title, String.valueOf(folder_id));
     }
 
     public String getTitle() {
