@@ -23,8 +23,8 @@ public class Web_Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web);
-        WebView web = (WebView) findViewById(R.id.webView);
-        WebView webView1 = (WebView) findViewById(R.id.webView);
+        WebView web = findViewById(R.id.webView);
+        WebView webView1 = findViewById(R.id.webView);
         // The version check guards setDisplayZoomControls, which exists only from API 11; with the
         // next call, pinch zoom stays enabled without on-screen buttons.
         if( Build.VERSION.SDK_INT >= 11 ) { web.getSettings().setDisplayZoomControls(false); }
