@@ -24,7 +24,6 @@ public class Web_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web);
         WebView web = findViewById(R.id.webView);
-        WebView webView1 = findViewById(R.id.webView);
         // The version check guards setDisplayZoomControls, which exists only from API 11; with the
         // next call, pinch zoom stays enabled without on-screen buttons.
         if( Build.VERSION.SDK_INT >= 11 ) { web.getSettings().setDisplayZoomControls(false); }
