@@ -26,7 +26,7 @@ public class Web_Activity extends AppCompatActivity {
         WebView web = findViewById(R.id.webView);
         // The version check guards setDisplayZoomControls, which exists only from API 11; with the
         // next call, pinch zoom stays enabled without on-screen buttons.
-        if( Build.VERSION.SDK_INT >= 11 ) { web.getSettings().setDisplayZoomControls(false); }
+        if( Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB ) { web.getSettings().setDisplayZoomControls(false); }
         web.getSettings().setBuiltInZoomControls(true);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", false);
 
